@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class ArmorItem extends Item { public ArmorItem(Item.Properties properties) { super(properties); } }

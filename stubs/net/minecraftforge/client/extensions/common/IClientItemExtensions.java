@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.client.extensions.common;
+public interface IClientItemExtensions { default net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; } }

@@ -1,0 +1,43 @@
+// Stand-in for Forge's mod loader; its main is the start.
+package net.minecraftforge.fml;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.*;
+public class ModLoader {
+	public static List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ITEMS,
+			IForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_), ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES);
+	public static Map<Object, List<Item>> TABS = new LinkedHashMap<>();
+
+	/** Constructs the mod, registers its client subscribers on their buses and fires the host's events in order. */
+	public static synchronized void load() throws Exception {
+		if (!TABS.isEmpty()) return;
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""));
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
+			if (subscriber != null && List.of(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (IForgeRegistry<?> registry : REGISTRIES) modBus.post(registry.getRegistryKey());
+		for (Object event : List.of(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent(), new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterRenderers())) modBus.post(event);
+		for (var tab : List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_)) {
+			var event = new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab);
+			modBus.post(event);
+			TABS.put(tab.m_135782_().m_135815_(), event.entries);
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		REGISTRIES.forEach(registry -> System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getKeys()));
+		var inventory = net.minecraft.client.Minecraft.m_91087_().f_91074_.m_150109_();
+		ForgeRegistries.MENU_TYPES.getKeys().forEach(id -> System.out.println("menu " + id + " -> " + net.minecraft.client.gui.screens.MenuScreens.create(ForgeRegistries.MENU_TYPES.getValue(id).create(0, inventory, null), inventory, null).getClass().getSimpleName()));
+		ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys().forEach(id -> System.out.println("block entity " + id + " -> " + EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.get(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id)).m_173570_(null).getClass().getSimpleName()));
+		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+	}
+}
