@@ -10,10 +10,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 public class Minecraft {
 	static Minecraft INSTANCE = new Minecraft();
-	public final ClientLevel f_91073_ = new ClientLevel();
-	public final Player f_91074_ = new Player(f_91073_);
-	public final ServerPlayer serverPlayer = new ServerPlayer(new net.minecraft.world.level.Level(false));
-	public final GameRenderer f_91063_ = new GameRenderer();
+	public ClientLevel f_91073_ = new ClientLevel();
+	public Player f_91074_ = new Player(f_91073_);
+	public ServerPlayer serverPlayer = new ServerPlayer(new net.minecraft.world.level.Level(false));
+	public GameRenderer f_91063_ = new GameRenderer();
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(AbstractContainerScreen<?> screen) { if ((f_91080_ = screen) != null) screen.m_6575_(this, 427, 240); }

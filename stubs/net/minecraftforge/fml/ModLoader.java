@@ -11,16 +11,14 @@ public class ModLoader {
 			IForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_), ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES);
 	public static Map<Object, List<Item>> TABS = new LinkedHashMap<>();
 
-	/** Constructs the mod, registers its client subscribers on their buses and fires the host's events in order. */
-	public static synchronized void load() throws Exception {
-		if (!TABS.isEmpty()) return;
+	public static void load() throws Exception {
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""));
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
-			if (subscriber != null && List.of(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
+			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES) modBus.post(registry.getRegistryKey());

@@ -10,7 +10,6 @@ public abstract class Particle {
 		if (f_107224_++ >= f_107225_) { f_107220_ = true; return; }
 		f_107216_ -= 0.04 * f_107226_;
 		f_107212_ += f_107215_; f_107213_ += f_107216_; f_107214_ += f_107217_;
-		f_107215_ *= 0.98; f_107216_ *= 0.98; f_107217_ *= 0.98;
 	}
 	public abstract ParticleRenderType m_7556_();
 }

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in (an interface here).
 package net.minecraft.client.renderer;
-public class BlockEntityWithoutLevelRenderer { public void m_108829_(net.minecraft.world.item.ItemStack stack, MultiBufferSource buffers) {} }
+public interface BlockEntityWithoutLevelRenderer { void m_108829_(net.minecraft.world.item.ItemStack stack, MultiBufferSource buffers); }

@@ -5,7 +5,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 public class Component {
 	static Map<String, String> LANG = new HashMap<>();
-	static Set<String> LOADED = new HashSet<>();
 	String key, text;
 	Component(String key, String text) { this.key = key; this.text = text; }
 	public static Component m_237115_(String key) { return new Component(key, null); }
@@ -13,7 +12,7 @@ public class Component {
 	public String getString() {
 		if (key == null) return text;
 		String namespace = key.split("\\.")[1];
-		if (LOADED.add(namespace)) Minecraft.json(new ResourceLocation(namespace, "lang/en_us.json")).entrySet().forEach(e -> LANG.put(e.getKey(), e.getValue().getAsString()));
+		if (LANG.putIfAbsent(namespace, "") == null) Minecraft.json(new ResourceLocation(namespace, "lang/en_us.json")).entrySet().forEach(e -> LANG.put(e.getKey(), e.getValue().getAsString()));
 		return LANG.getOrDefault(key, key);
 	}
 }

@@ -7,10 +7,8 @@ public class Level {
 	java.util.Map<BlockPos, BlockEntity> blockEntities = new java.util.HashMap<>();
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
-	public boolean m_7731_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
-		blockEntities.remove(pos);
+	public void m_7731_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
 		if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock block) blockEntities.put(pos, block.m_142194_(pos, state));
-		return true;
 	}
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 }

@@ -10,8 +10,7 @@ public class IEventBus {
 			try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
 		});
 	}
-	public boolean post(Object event) {
+	public void post(Object event) {
 		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners)) if (listener.getKey().isInstance(event)) listener.getValue().accept(event);
-		return false;
 	}
 }

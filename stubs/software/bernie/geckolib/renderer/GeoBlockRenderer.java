@@ -1,10 +1,6 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.renderer;
-import net.minecraft.client.renderer.MultiBufferSource;
-import software.bernie.geckolib.model.GeoModel;
-public abstract class GeoBlockRenderer<T extends net.minecraft.world.level.block.entity.BlockEntity & software.bernie.geckolib.core.animatable.GeoAnimatable> implements GeoRenderer<T>, net.minecraft.client.renderer.blockentity.BlockEntityRenderer<T> {
-	GeoModel<T> model;
-	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
-	public GeoModel<T> getGeoModel() { return model; }
-	public void m_6922_(T animatable, float partialTick, MultiBufferSource buffers) { defaultRender(animatable, buffers, partialTick); }
+public abstract class GeoBlockRenderer<T extends net.minecraft.world.level.block.entity.BlockEntity & software.bernie.geckolib.core.animatable.GeoAnimatable> extends GeoRenderer<T> implements net.minecraft.client.renderer.blockentity.BlockEntityRenderer<T> {
+	public GeoBlockRenderer(software.bernie.geckolib.model.GeoModel<T> model) { super(model); }
+	public void m_6922_(T animatable, float partialTick, net.minecraft.client.renderer.MultiBufferSource buffers) { defaultRender(animatable, buffers, partialTick); }
 }

@@ -1,6 +1,5 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.util;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 public class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.core.animatable.GeoAnimatable animatable) { return new AnimatableInstanceCache(animatable); }
+	public static software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.core.animatable.GeoAnimatable animatable) { return new software.bernie.geckolib.core.animation.AnimatableManager<>(animatable); }
 }

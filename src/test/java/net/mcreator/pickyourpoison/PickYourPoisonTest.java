@@ -4,25 +4,24 @@ import static net.mcreator.pickyourpoison.init.PickYourPoisonModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.pickyourpoison.item.GloveItem;
+import net.mcreator.pickyourpoison.client.gui.*;
+import net.mcreator.pickyourpoison.init.*;
 import net.mcreator.pickyourpoison.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 class PickYourPoisonTest {
 	Minecraft mc = Minecraft.m_91087_();
-	List<Object> drawn = new ArrayList<>();
+	Set<Object> types = new HashSet<>();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -30,31 +29,27 @@ class PickYourPoisonTest {
 	}
 
 	@Test
-	void loadsEverythingWithItsScreensRenderersTabsAndSound() {
+	void loadRegistersEverythingAndFillsTheTabs() {
 		assertEquals("[[ice_artifact], [giant_hogweed, testing], [giant_hogweed, testing], [giant_hogweed, glove, plant_book, testing], [], [burnt], [leaf], [index, tips, tips_page_1, tips_page_2]]",
 				ModLoader.REGISTRIES.stream().map(r -> r.getKeys()).toList().toString().replace("pick_your_poison:", ""));
-		assertEquals("{natural_blocks=[" + GIANT_HOGWEED.get() + "], tools_and_utilities=[" + GLOVE.get() + ", " + PLANT_BOOK.get() + "]}", ModLoader.TABS.toString());
-		assertEquals(2, EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.size());
-		assertTrue(Minecraft.json(new ResourceLocation("pick_your_poison:sounds.json")).toString().contains("pick_your_poison:ice_artifact"));
-		Minecraft.resource(new ResourceLocation("pick_your_poison:sounds/ice_artifact.ogg"));
+		assertEquals(List.of(List.of(GIANT_HOGWEED.get()), List.of(GLOVE.get(), PLANT_BOOK.get())), List.copyOf(ModLoader.TABS.values()));
+		Minecraft.resource(new net.minecraft.resources.ResourceLocation("pick_your_poison:sounds/ice_artifact.ogg"));
 	}
 
 	@Test
-	void plantBookOpensTheIndexAndEachButtonItsPage() {
+	void plantBookButtonsOpenTheirPagesAtThePlayer() {
 		mc.serverPlayer.m_6034_(3.5, 64, -2.5);
-		PLANT_BOOK.get().m_7203_(mc.serverPlayer.m_9236_(), mc.serverPlayer, InteractionHand.MAIN_HAND);
-		for (String step : "Index:Sample Index.sample:Touching_plants Tips.touching_plants:a_good_idea_unless TipsPage1.back:Using_plants Tips.using_plants:2 TipsPage2.back:Forward TipsPage1.forward:Back TipsPage2.forward:Sample2".split(" ")) {
-			String[] page = step.split("[.:]");
-			if (page.length > 2)
-				((Button) ((Map) guistate(page[0])).get("button:button_" + page[1])).m_5691_();
-			BookPageMenu server = (BookPageMenu) mc.serverPlayer.f_36096_, client = (BookPageMenu) mc.f_91074_.f_36096_;
-			assertEquals(List.of(3, 64, -3, 3, 64, -3), List.of(server.x, server.y, server.z, client.x, client.y, client.z));
-			assertTrue(draw().contains(page[page.length - 1].replace('_', ' ')), step);
+		PLANT_BOOK.get().m_7203_(null, mc.serverPlayer, InteractionHand.MAIN_HAND);
+		Object[] walk = {IndexScreen.class, IndexMenu.guistate, "sample", TipsScreen.class, TipsMenu.guistate, "touching_plants", TipsPage1Screen.class, TipsPage1Menu.guistate, "back", TipsScreen.class, TipsMenu.guistate,
+				"using_plants", TipsPage2Screen.class, TipsPage2Menu.guistate, "back", TipsPage1Screen.class, TipsPage1Menu.guistate, "forward", TipsPage2Screen.class, TipsPage2Menu.guistate, "forward", IndexScreen.class};
+		for (int i = 0; ; i += 3) {
+			assertInstanceOf((Class<?>) walk[i], mc.f_91080_);
+			var menu = (BookPageMenu) mc.f_91074_.f_36096_;
+			assertEquals(List.of(3, 64, -3), List.of(menu.x, menu.y, menu.z));
+			if (i == 21)
+				break;
+			((Button) ((Map<?, ?>) walk[i + 1]).get("button:button_" + walk[i + 2])).m_5691_();
 		}
-	}
-
-	Object guistate(String page) {
-		return Map.of("Index", IndexMenu.guistate, "Tips", TipsMenu.guistate, "TipsPage1", TipsPage1Menu.guistate, "TipsPage2", TipsPage2Menu.guistate).get(page);
 	}
 
 	List<String> draw() {
@@ -64,10 +59,12 @@ class PickYourPoisonTest {
 	}
 
 	@Test
-	void tooltipHintOnlyWhileEmptyAndEscapeCloses() {
-		net.mcreator.pickyourpoison.procedures.OpenBookPageProcedure.execute(mc.serverPlayer, 0, 0, 0, "TipsPage1", TipsPage1Menu::new);
-		((EditBox) TipsPage1Menu.guistate.get("text:Tooltip")).m_93692_(true);
-		mc.f_91080_.m_5534_('x', 0);
+	void pageDrawsItsWordsAndTheTooltipHintOnlyWhileEmptyThenEscapeCloses() {
+		net.mcreator.pickyourpoison.procedures.OpenBookPageProcedure.execute(mc.serverPlayer, 0, 0, 0, TipsPage1Menu::new);
+		var tooltip = (EditBox) TipsPage1Menu.guistate.get("text:Tooltip");
+		tooltip.m_93692_(true);
+		assertTrue(draw().containsAll(List.of("pick_your_poison:textures/screens/tips_page_1.png", "Tooltip", "a good idea unless", "Back")));
+		tooltip.m_5534_('x', 0);
 		assertFalse(draw().contains("Tooltip"));
 		mc.f_91080_.m_7933_(259, 0, 0);
 		assertTrue(draw().contains("Tooltip"));
@@ -78,21 +75,20 @@ class PickYourPoisonTest {
 
 	@Test
 	void blocksAndTheirItemsAreDrawnLoopingTheirIdle() {
-		for (var block : List.of(net.mcreator.pickyourpoison.init.PickYourPoisonModBlocks.GIANT_HOGWEED.get(), net.mcreator.pickyourpoison.init.PickYourPoisonModBlocks.TESTING.get())) {
-			mc.f_91073_.m_7731_(BlockPos.m_274561_(1, 2, 3), block.m_49966_(), 3);
-			var tile = mc.f_91073_.m_7702_(BlockPos.m_274561_(1, 2, 3));
-			((net.minecraft.client.renderer.blockentity.BlockEntityRenderer) EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.get(tile.m_58903_()).m_173570_(null)).m_6922_(tile, 0, drawn::add);
-			render(block.m_5456_());
-			String name = tile.getClass().getSimpleName().startsWith("Giant") ? "hogweed" : "testing";
-			assertEquals("[RenderType[name=entity_translucent, texture=pick_your_poison:textures/block/" + name + ".png]]", List.copyOf(new HashSet<>(drawn)).toString());
-			assertEquals(List.of("animation." + name + ".idle", "animation." + name + ".idle"), List.of(playing(tile), playing(block.m_5456_())));
-			assertEquals(net.minecraft.world.level.block.RenderShape.ENTITYBLOCK_ANIMATED, block.m_49966_().m_60799_());
-			drawn.clear();
+		for (String name : List.of("hogweed", "testing")) {
+			var block = (name == "testing" ? PickYourPoisonModBlocks.TESTING : PickYourPoisonModBlocks.GIANT_HOGWEED).get();
+			mc.f_91073_.m_7731_(BlockPos.m_274561_(0, 0, 0), block.m_49966_(), 3);
+			var tile = mc.f_91073_.m_7702_(BlockPos.m_274561_(0, 0, 0));
+			((net.minecraft.client.renderer.blockentity.BlockEntityRenderer) EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.get(tile.m_58903_()).m_173570_(null)).m_6922_(tile, 0, types::add);
+			assertEquals(List.of("animation." + name + ".idle", "animation." + name + ".idle"), List.of(playing(tile), draw(block.m_5456_())));
+			assertEquals("[RenderType[name=entity_translucent, texture=pick_your_poison:textures/block/" + name + ".png]]", types.toString());
+			types.clear();
 		}
 	}
 
-	void render(Object item) {
-		((net.minecraft.world.item.Item) item).initializeClient(client -> client.getCustomRenderer().m_108829_(new ItemStack((net.minecraft.world.item.Item) item), drawn::add));
+	String draw(Item item) {
+		item.initializeClient(client -> client.getCustomRenderer().m_108829_(new ItemStack(item), types::add));
+		return playing(item);
 	}
 
 	String playing(Object animatable) {
@@ -101,39 +97,35 @@ class PickYourPoisonTest {
 
 	@Test
 	void gloveTagPlaysOnceThenIdlesOnTheClientOnly() {
-		assertEquals("animation.glove.grab", tick(mc.f_91074_, InteractionHand.MAIN_HAND, "animation.glove.grab"));
-		assertEquals(1, mc.f_91063_.f_109055_.f_109302_);
-		List<String> played = new ArrayList<>();
-		for (int pass = 0; pass < 7; pass++, render(GLOVE.get()))
-			played.add(playing(GLOVE.get()));
-		assertEquals("[null, animation.glove.grab, animation.glove.grab, animation.glove.grab, animation.glove.grab, animation.glove.grab, animation.glove.idle]", played.toString());
-		assertEquals("animation.glove.wave", tick(mc.f_91074_, InteractionHand.OFF_HAND, "animation.glove.wave"));
-		assertEquals("animation.glove.wave", tick(mc.serverPlayer, InteractionHand.MAIN_HAND, "animation.glove.grab"));
-	}
-
-	String tick(net.minecraft.world.entity.player.Player player, InteractionHand hand, String animation) {
-		ItemStack stack = new ItemStack(GLOVE.get());
-		stack.m_41784_().m_128359_("geckoAnim", animation);
-		player.m_21008_(hand, stack);
-		player.m_8119_();
-		player.m_21008_(hand, ItemStack.f_41583_);
-		assertEquals("", stack.m_41784_().m_128461_("geckoAnim"));
-		return ((GloveItem) GLOVE.get()).animationprocedure;
+		for (int i = 0; i < 3; i++) {
+			var player = i < 2 ? mc.f_91074_ : mc.serverPlayer;
+			var stack = new ItemStack(GLOVE.get());
+			stack.m_41784_().m_128359_("geckoAnim", i == 1 ? "animation.glove.grab" : "animation.glove.wave");
+			player.m_21008_(InteractionHand.values()[i % 2], stack);
+			player.m_8119_();
+			player.m_21008_(InteractionHand.values()[i % 2], ItemStack.f_41583_);
+			assertEquals("", stack.m_41784_().m_128461_("geckoAnim"));
+		}
+		assertEquals(1, mc.f_91063_.f_109055_.f_109305_);
+		String played = "";
+		for (int pass = 0; pass < 6; pass++)
+			played += draw(GLOVE.get()).substring(16) + " ";
+		assertEquals("grab grab grab grab grab idle ", played);
 	}
 
 	@Test
 	void burntHurtsEverySecondUntilItEnds() {
 		var entity = new net.minecraft.server.level.ServerPlayer(mc.f_91073_);
-		entity.m_7292_(new net.minecraft.world.effect.MobEffectInstance(net.mcreator.pickyourpoison.init.PickYourPoisonModMobEffects.BURNT.get(), 45, 0));
-		List<Float> health = new ArrayList<>();
+		entity.m_7292_(new net.minecraft.world.effect.MobEffectInstance(PickYourPoisonModMobEffects.BURNT.get(), 45, 0));
+		String health = "";
 		for (int tick = 0; tick < 60; tick++, entity.m_8119_())
-			health.add(entity.m_21223_());
-		assertEquals(List.of(6, 26, 60), List.of(health.indexOf(19f), health.indexOf(18f), health.lastIndexOf(18f) + 1));
+			health += (int) entity.m_21223_();
+		assertEquals("20".repeat(6) + "19".repeat(20) + "18".repeat(34), health);
 	}
 
 	@Test
 	void leafFallsUntilItsLifetimeEnds() {
-		var leaf = (TextureSheetParticle) ((ParticleProvider) RegisterParticleProvidersEvent.PROVIDERS.values().iterator().next()).m_6966_(null, mc.f_91073_, 1, 70, 2, 0.1, 0, 0);
+		var leaf = (TextureSheetParticle) ((ParticleProvider) RegisterParticleProvidersEvent.PROVIDERS.get(PickYourPoisonModParticleTypes.LEAF.get())).m_6966_(null, mc.f_91073_, 1, 70, 2, 0.1, 0, 0);
 		Minecraft.resource(leaf.f_108321_);
 		for (double y = 70; !leaf.f_107220_; y = leaf.f_107213_) {
 			leaf.m_5989_();

@@ -1,4 +1,4 @@
-// Minecraft stand-in. Widgets share this class here.
+// Minecraft stand-in.
 package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
@@ -12,8 +12,6 @@ public class Button {
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { graphics.m_280614_(null, message, 0, 0, -1, true); }
 	public void m_93692_(boolean focused) { this.focused = focused; }
 	public boolean m_93696_() { return focused; }
-	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
-	public boolean m_5534_(char c, int modifiers) { return false; }
 	public interface OnPress { void m_93750_(Button button); }
 	public record Builder(Component message, OnPress onPress) {
 		public Builder m_252987_(int x, int y, int width, int height) { return this; }

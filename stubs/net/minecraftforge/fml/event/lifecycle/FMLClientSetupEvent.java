@@ -1,3 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLClientSetupEvent { public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return java.util.concurrent.CompletableFuture.completedFuture(null); } }
+public class FMLClientSetupEvent { public void enqueueWork(Runnable work) { work.run(); } }

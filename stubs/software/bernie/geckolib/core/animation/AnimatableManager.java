@@ -1,9 +1,10 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in. The animatable's instance cache here: it registers the animatable's controllers once, when it is made.
 package software.bernie.geckolib.core.animation;
 import java.util.*;
-public class AnimatableManager<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
+public class AnimatableManager<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> extends software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache {
 	Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
 	public AnimatableManager(T animatable) { animatable.registerControllers(new ControllerRegistrar(controllers)); }
+	public AnimatableManager<?> getManagerForId(long uniqueId) { return this; }
 	public Map<String, AnimationController<?>> getAnimationControllers() { return controllers; }
 	public record ControllerRegistrar(Map<String, AnimationController<?>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) { for (var controller : controllers) this.controllers.put(controller.getName(), controller); return this; }

@@ -17,16 +17,15 @@ public class AnimationController<T extends GeoAnimatable> {
 	public RawAnimation getCurrentRawAnimation() { return animation; }
 	public String getCurrentAnimation() { return current; }
 	public void process(JsonObject animations) {
-		current = null;
-		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP) { reset = true; return; }
+		handler.handle(new AnimationState<>(this));
 		ticks = reset ? 0 : ticks + 1;
 		stage = reset ? 0 : stage;
 		reset = false;
-		for (; animation != null && stage < animation.stages.size(); stage++, ticks = 0) {
-			RawAnimation.Stage playing = animation.stages.get(stage);
-			JsonObject file = animations.getAsJsonObject(playing.animationName());
-			if (file == null) throw new IllegalStateException("No animation " + playing.animationName());
-			if (playing.loop() || ticks < file.get("animation_length").getAsDouble() * 20) { current = playing.animationName(); return; }
+		for (current = null; animation != null && stage < animation.stages().size(); stage++, ticks = 0) {
+			var playing = animation.stages().get(stage);
+			JsonObject file = animations.getAsJsonObject(playing.getKey());
+			if (file == null) throw new IllegalStateException("No animation " + playing.getKey());
+			if (playing.getValue() || ticks < file.get("animation_length").getAsDouble() * 20) { current = playing.getKey(); return; }
 		}
 	}
 	public interface AnimationStateHandler<A extends GeoAnimatable> { PlayState handle(AnimationState<A> state); }

@@ -1,6 +1,6 @@
 package net.mcreator.pickyourpoison.network;
 
-import java.util.function.Supplier;
+import java.util.function.Function;
 
 import net.mcreator.pickyourpoison.PickYourPoisonMod;
 import net.minecraft.network.FriendlyByteBuf;
@@ -10,38 +10,35 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public abstract class BookButtonMessage {
-	protected final int buttonID, x, y, z;
+public interface BookButtonMessage {
+	int buttonID();
 
-	protected BookButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	int x();
+
+	int y();
+
+	int z();
+
+	interface Action {
+		void handleButtonAction(Player entity, int buttonID, int x, int y, int z);
 	}
 
-	protected BookButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+	static <T extends BookButtonMessage> void register(Class<T> messageType, Function<FriendlyByteBuf, T> decoder, Action action) {
+		PickYourPoisonMod.addNetworkMessage(messageType, (message, buffer) -> buffer.writeInt(message.buttonID()).writeInt(message.x()).writeInt(message.y()).writeInt(message.z()), decoder, (message, contextSupplier) -> {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> action.handleButtonAction(context.getSender(), message.buttonID(), message.x(), message.y(), message.z()));
+			context.setPacketHandled(true);
+		});
 	}
 
-	public static void buffer(BookButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
-	}
-
-	public static void handler(BookButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> message.handleButtonAction(context.getSender()));
-		context.setPacketHandled(true);
-	}
-
-	abstract void handleButtonAction(Player entity);
-
-	@SubscribeEvent
-	public static void registerMessages(FMLCommonSetupEvent event) {
-		PickYourPoisonMod.addNetworkMessage(IndexButtonMessage.class, BookButtonMessage::buffer, IndexButtonMessage::new, BookButtonMessage::handler);
-		PickYourPoisonMod.addNetworkMessage(TipsButtonMessage.class, BookButtonMessage::buffer, TipsButtonMessage::new, BookButtonMessage::handler);
-		PickYourPoisonMod.addNetworkMessage(TipsPage1ButtonMessage.class, BookButtonMessage::buffer, TipsPage1ButtonMessage::new, BookButtonMessage::handler);
-		PickYourPoisonMod.addNetworkMessage(TipsPage2ButtonMessage.class, BookButtonMessage::buffer, TipsPage2ButtonMessage::new, BookButtonMessage::handler);
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	class Registration {
+		@SubscribeEvent
+		public static void registerMessages(FMLCommonSetupEvent event) {
+			register(IndexButtonMessage.class, IndexButtonMessage::new, IndexButtonMessage::handleButtonAction);
+			register(TipsButtonMessage.class, TipsButtonMessage::new, TipsButtonMessage::handleButtonAction);
+			register(TipsPage1ButtonMessage.class, TipsPage1ButtonMessage::new, TipsPage1ButtonMessage::handleButtonAction);
+			register(TipsPage2ButtonMessage.class, TipsPage2ButtonMessage::new, TipsPage2ButtonMessage::handleButtonAction);
+		}
 	}
 }

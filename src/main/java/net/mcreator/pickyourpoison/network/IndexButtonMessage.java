@@ -5,22 +5,13 @@ import net.mcreator.pickyourpoison.world.inventory.TipsMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
-public class IndexButtonMessage extends BookButtonMessage {
+public record IndexButtonMessage(int buttonID, int x, int y, int z) implements BookButtonMessage {
 	public IndexButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	public IndexButtonMessage(int buttonID, int x, int y, int z) {
-		super(buttonID, x, y, z);
-	}
-
-	@Override
-	void handleButtonAction(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			OpenBookPageProcedure.execute(entity, x, y, z, "Tips", TipsMenu::new);
+			OpenBookPageProcedure.execute(entity, x, y, z, TipsMenu::new);
 	}
 }

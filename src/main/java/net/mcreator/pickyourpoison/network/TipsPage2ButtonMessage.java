@@ -5,24 +5,15 @@ import net.mcreator.pickyourpoison.world.inventory.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
-public class TipsPage2ButtonMessage extends BookButtonMessage {
+public record TipsPage2ButtonMessage(int buttonID, int x, int y, int z) implements BookButtonMessage {
 	public TipsPage2ButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	public TipsPage2ButtonMessage(int buttonID, int x, int y, int z) {
-		super(buttonID, x, y, z);
-	}
-
-	@Override
-	void handleButtonAction(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			OpenBookPageProcedure.execute(entity, x, y, z, "TipsPage1", TipsPage1Menu::new);
+			OpenBookPageProcedure.execute(entity, x, y, z, TipsPage1Menu::new);
 		if (buttonID == 1)
-			OpenBookPageProcedure.execute(entity, x, y, z, "Index", IndexMenu::new);
+			OpenBookPageProcedure.execute(entity, x, y, z, IndexMenu::new);
 	}
 }

@@ -6,19 +6,18 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.network.*;
 
 public class OpenBookPageProcedure {
-	public static void execute(Entity entity, double x, double y, double z, String page, IContainerFactory<?> menu) {
+	public static void execute(Player entity, double x, double y, double z, IContainerFactory<?> menu) {
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_(page);
+					return Component.m_237113_("Plant book");
 				}
 
 				@Override

@@ -1,4 +1,4 @@
-// Minecraft stand-in. The screen of a menu, centred; init places its widgets; it draws background, widgets, then labels; Escape closes it.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import java.util.*;
 import net.minecraft.client.Minecraft;
@@ -7,10 +7,10 @@ import net.minecraft.client.gui.components.Button;
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	public Minecraft f_96541_;
 	protected Font f_96547_ = new Font();
-	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	List<Button> children = new ArrayList<>(), renderables = new ArrayList<>();
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	List<Button> renderables = new ArrayList<>();
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
-	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_97735_ = (width - f_97726_) / 2; f_97736_ = (height - f_97727_) / 2; children.clear(); renderables.clear(); m_7856_(); }
+	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; renderables.clear(); m_7856_(); }
 	protected void m_7856_() {}
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(graphics, partialTick, mouseX, mouseY);
@@ -23,8 +23,7 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
 	protected void m_181908_() {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { if (key == 256) m_7379_(); return key == 256; }
-	public boolean m_5534_(char c, int modifiers) { return children.stream().anyMatch(widget -> widget.m_5534_(c, modifiers)); }
 	public void m_7379_() { f_96541_.f_91074_.m_6915_(); }
-	protected <W extends Button> W m_142416_(W widget) { renderables.add(widget); return m_7787_(widget); }
-	protected <W extends Button> W m_7787_(W widget) { children.add(widget); return widget; }
+	protected <W extends Button> W m_142416_(W widget) { renderables.add(widget); return widget; }
+	protected <W extends Button> W m_7787_(W widget) { return widget; }
 }

@@ -1,10 +1,5 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.instance;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-public class AnimatableInstanceCache {
-	GeoAnimatable animatable;
-	AnimatableManager<?> manager;
-	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
-	public AnimatableManager<?> getManagerForId(long uniqueId) { return manager == null ? manager = new AnimatableManager<>(animatable) : manager; }
+public abstract class AnimatableInstanceCache {
+	public abstract software.bernie.geckolib.core.animation.AnimatableManager<?> getManagerForId(long uniqueId);
 }
