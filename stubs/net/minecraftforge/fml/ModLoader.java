@@ -6,9 +6,10 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 public class ModLoader {
-	public static List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ITEMS,
-			IForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_), ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES);
+	public static List<IForgeRegistry<?>> REGISTRIES = List.of(SOUND_EVENTS, BLOCKS, BLOCK_ENTITY_TYPES, ITEMS,
+			IForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_), MOB_EFFECTS, PARTICLE_TYPES, MENU_TYPES);
 	public static Map<Object, List<Item>> TABS = new LinkedHashMap<>();
 
 	public static void load() throws Exception {
@@ -34,8 +35,8 @@ public class ModLoader {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getKeys()));
 		var inventory = net.minecraft.client.Minecraft.m_91087_().f_91074_.m_150109_();
-		ForgeRegistries.MENU_TYPES.getKeys().forEach(id -> System.out.println("menu " + id + " -> " + net.minecraft.client.gui.screens.MenuScreens.create(ForgeRegistries.MENU_TYPES.getValue(id).create(0, inventory, null), inventory, null).getClass().getSimpleName()));
-		ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys().forEach(id -> System.out.println("block entity " + id + " -> " + EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.get(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id)).m_173570_(null).getClass().getSimpleName()));
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+		MENU_TYPES.getKeys().forEach(id -> System.out.println("menu " + id + " -> " + net.minecraft.client.gui.screens.MenuScreens.create(MENU_TYPES.getValue(id).create(0, inventory, null), inventory, null).getClass().getSimpleName()));
+		BLOCK_ENTITY_TYPES.getKeys().forEach(id -> System.out.println("block entity " + id + " -> " + EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.get(BLOCK_ENTITY_TYPES.getValue(id)).m_173570_(null).getClass().getSimpleName()));
+		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ITEMS::getKey).toList()));
 	}
 }

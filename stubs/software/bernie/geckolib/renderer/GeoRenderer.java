@@ -1,4 +1,4 @@
-// GeckoLib stand-in (a class here). A pass loads the model's three files, runs the animatable's controllers and takes its render type's buffer.
+// GeckoLib stand-in (a class here).
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.*;

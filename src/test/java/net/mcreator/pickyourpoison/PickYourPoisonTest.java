@@ -11,6 +11,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.*;
@@ -79,7 +80,7 @@ class PickYourPoisonTest {
 			var block = (name == "testing" ? PickYourPoisonModBlocks.TESTING : PickYourPoisonModBlocks.GIANT_HOGWEED).get();
 			mc.f_91073_.m_7731_(BlockPos.m_274561_(0, 0, 0), block.m_49966_(), 3);
 			var tile = mc.f_91073_.m_7702_(BlockPos.m_274561_(0, 0, 0));
-			((net.minecraft.client.renderer.blockentity.BlockEntityRenderer) EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.get(tile.m_58903_()).m_173570_(null)).m_6922_(tile, 0, types::add);
+			((BlockEntityRenderer) EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.get(tile.m_58903_()).m_173570_(null)).m_6922_(tile, 0, types::add);
 			assertEquals(List.of("animation." + name + ".idle", "animation." + name + ".idle"), List.of(playing(tile), draw(block.m_5456_())));
 			assertEquals("[RenderType[name=entity_translucent, texture=pick_your_poison:textures/block/" + name + ".png]]", types.toString());
 			types.clear();
@@ -115,7 +116,7 @@ class PickYourPoisonTest {
 
 	@Test
 	void burntHurtsEverySecondUntilItEnds() {
-		var entity = new net.minecraft.server.level.ServerPlayer(mc.f_91073_);
+		var entity = mc.serverPlayer;
 		entity.m_7292_(new net.minecraft.world.effect.MobEffectInstance(PickYourPoisonModMobEffects.BURNT.get(), 45, 0));
 		String health = "";
 		for (int tick = 0; tick < 60; tick++, entity.m_8119_())

@@ -1,4 +1,4 @@
-// GeckoLib stand-in. The animatable's instance cache here: it registers the animatable's controllers once, when it is made.
+// GeckoLib stand-in. It is the instance cache here.
 package software.bernie.geckolib.core.animation;
 import java.util.*;
 public class AnimatableManager<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> extends software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache {
