@@ -80,6 +80,7 @@ class PickYourPoisonTest {
 			var block = (name == "testing" ? PickYourPoisonModBlocks.TESTING : PickYourPoisonModBlocks.GIANT_HOGWEED).get();
 			mc.f_91073_.m_7731_(BlockPos.m_274561_(0, 0, 0), block.m_49966_(), 3);
 			var tile = mc.f_91073_.m_7702_(BlockPos.m_274561_(0, 0, 0));
+			assertEquals("ENTITYBLOCK_ANIMATED", block.m_7514_(null).name());
 			((BlockEntityRenderer) EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.get(tile.m_58903_()).m_173570_(null)).m_6922_(tile, 0, types::add);
 			assertEquals(List.of("animation." + name + ".idle", "animation." + name + ".idle"), List.of(playing(tile), draw(block.m_5456_())));
 			assertEquals("[RenderType[name=entity_translucent, texture=pick_your_poison:textures/block/" + name + ".png]]", types.toString());
@@ -98,10 +99,10 @@ class PickYourPoisonTest {
 
 	@Test
 	void gloveTagPlaysOnceThenIdlesOnTheClientOnly() {
-		for (int i = 0; i < 3; i++) {
-			var player = i < 2 ? mc.f_91074_ : mc.serverPlayer;
+		for (int i = 0; i < 4; i++) {
+			var player = i == 2 ? mc.serverPlayer : mc.f_91074_;
 			var stack = new ItemStack(GLOVE.get());
-			stack.m_41784_().m_128359_("geckoAnim", i == 1 ? "animation.glove.grab" : "animation.glove.wave");
+			stack.m_41784_().m_128359_("geckoAnim", i == 1 ? "animation.glove.grab" : i == 3 ? "" : "animation.glove.wave");
 			player.m_21008_(InteractionHand.values()[i % 2], stack);
 			player.m_8119_();
 			player.m_21008_(InteractionHand.values()[i % 2], ItemStack.f_41583_);
