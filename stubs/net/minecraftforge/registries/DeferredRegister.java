@@ -11,8 +11,9 @@ public class DeferredRegister<T> {
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) { return new DeferredRegister<>(key, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(new ResourceLocation(modid, name), supplier);
-		return new RegistryObject<>(registryKey, new ResourceLocation(modid, name));
+		ResourceLocation id = new ResourceLocation(modid, name);
+		entries.put(id, supplier);
+		return new RegistryObject<>(registryKey, id);
 	}
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
 		bus.addListener(ResourceKey.class, key -> { if (key.equals(registryKey)) entries.forEach((id, supplier) -> IForgeRegistry.of(registryKey).entries.put(id, supplier.get())); });

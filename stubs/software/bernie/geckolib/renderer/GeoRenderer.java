@@ -11,9 +11,10 @@ public abstract class GeoRenderer<T extends software.bernie.geckolib.core.animat
 	public abstract RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource buffers, float partialTick);
 	void defaultRender(T animatable, MultiBufferSource buffers, float partialTick) {
 		Minecraft.resource(model.getModelResource(animatable));
-		Minecraft.resource(getTextureLocation(animatable));
+		ResourceLocation texture = getTextureLocation(animatable);
+		Minecraft.resource(texture);
 		var animations = Minecraft.json(model.getAnimationResource(animatable)).getAsJsonObject("animations");
 		animatable.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values().forEach(controller -> controller.process(animations));
-		buffers.m_6299_(getRenderType(animatable, getTextureLocation(animatable), buffers, partialTick));
+		buffers.m_6299_(getRenderType(animatable, texture, buffers, partialTick));
 	}
 }
