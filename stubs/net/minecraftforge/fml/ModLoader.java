@@ -5,6 +5,7 @@ import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class ModLoader {
@@ -23,7 +24,7 @@ public class ModLoader {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES) modBus.post(registry.getRegistryKey());
-		for (Object event : List.of(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent(), new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterRenderers())) modBus.post(event);
+		for (Object event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterRenderers())) modBus.post(event);
 		for (var tab : List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_)) {
 			var event = new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab);
 			modBus.post(event);
