@@ -56,7 +56,7 @@ public class TipsPage1Screen extends AbstractContainerScreen<TipsPage1Menu> {
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -65,7 +65,7 @@ public class TipsPage1Screen extends AbstractContainerScreen<TipsPage1Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -73,14 +73,14 @@ public class TipsPage1Screen extends AbstractContainerScreen<TipsPage1Menu> {
 		// The focused edit box gets keys first, so typing is not taken over by container
 		// shortcuts. Escape is still handled above it.
 		if (Tooltip.m_93696_())
-			return Tooltip.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Tooltip.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
 	public void m_181908_() {
 		super.m_181908_();
-		// Ticks the edit box each frame so its cursor keeps blinking.
+		// Ticks the edit box each tick so its cursor keeps blinking.
 		Tooltip.m_94120_();
 	}
 

@@ -50,7 +50,7 @@ public class TipsPage2Screen extends AbstractContainerScreen<TipsPage2Menu> {
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -59,12 +59,12 @@ public class TipsPage2Screen extends AbstractContainerScreen<TipsPage2Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -105,7 +105,7 @@ public class TipsPage2Screen extends AbstractContainerScreen<TipsPage2Menu> {
 		this.m_142416_(button_forward);
 		// This is offset one pixel left compared with page 1, so the 177-pixel art covers the
 		// 176-wide panel from x - 1 to x + 176.
-		imagebutton_treetopandvines = new ImageButton(this.f_97735_ - 1, this.f_97736_ + 0, 177, 166, 0, 0, 166,
+		imagebutton_treetopandvines = new ImageButton(this.f_97735_ - 1, this.f_97736_, 177, 166, 0, 0, 166,
 				new ResourceLocation("pick_your_poison:textures/screens/atlas/imagebutton_treetopandvines.png"), 177, 332, e -> {
 				});
 		guistate.put("button:imagebutton_treetopandvines", imagebutton_treetopandvines);
